@@ -2,13 +2,4 @@
 package net.minecraft.item;
 
 public class ItemStack {
-	private final Item item;
-
-	public ItemStack(Item item, int count) {
-		this.item = item;
-	}
-
-	public Item func_77973_b() {
-		return item;
-	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -84,8 +83,8 @@ public class mcreator_deadleaf extends more_dimensions.ModElement {
 		// item dropped when broken
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			// Only the Item is kept, so the stack size is irrelevant; fortune is ignored.
-			return new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b();
+			// Fortune is ignored.
+			return Items.field_151055_y;
 		}
 
 	}
