@@ -16,7 +16,7 @@ public class mcreator_pebble extends more_dimensions.ModElement {
 	 * Forge injects the registered pebble item here; it is null until item registration.
 	 */
 	@GameRegistry.ObjectHolder("more_dimensions:pebble")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_pebble(more_dimensions instance) {
 		super(instance);
@@ -28,8 +28,8 @@ public class mcreator_pebble extends more_dimensions.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Models register after items, so block is already filled here.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_dimensions:pebble", "inventory"));
+		// Models register after items, so item is already filled here.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("more_dimensions:pebble", "inventory"));
 
 	}
 
