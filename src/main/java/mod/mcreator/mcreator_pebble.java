@@ -51,13 +51,13 @@ public class mcreator_pebble extends more_dimensions.ModElement {
 
 		// use duration
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		// mining speed
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// The same speed for every block state and stack.
 			return 1f;
 		}
