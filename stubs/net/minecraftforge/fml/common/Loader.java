@@ -3,6 +3,8 @@ package net.minecraftforge.fml.common;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -27,16 +29,19 @@ public class Loader {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		String pkg = mod.getPackage().getName();
 		File dir = new File(new File(mod.getProtectionDomain().getCodeSource().getLocation().toURI()), pkg.replace('.', '/'));
+		List<Field> holders = new ArrayList<>();
+		for (String file : dir.list())
+			for (Field field : Class.forName(pkg + "." + file.replace(".class", "")).getDeclaredFields())
+				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
+					holders.add(field);
 		for (Register<?> registry : new Register<?>[] { BLOCKS, ITEMS }) {
 			MinecraftForge.EVENT_BUS.post(registry);
 			// holders: Field.set refuses static finals
-			for (String file : dir.list())
-				for (Field field : Class.forName(pkg + "." + file.replace(".class", "")).getDeclaredFields()) {
-					GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-					Object entry = holder == null ? null : registry.entries.get(holder.value());
-					if (field.getType().isInstance(entry))
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);
-				}
+			for (Field field : holders) {
+				Object entry = registry.entries.get(field.getAnnotation(GameRegistry.ObjectHolder.class).value());
+				if (field.getType().isInstance(entry))
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);
+			}
 			registry.entries.keySet().forEach(name -> System.out.println((registry == BLOCKS ? "block " : "item ") + name));
 		}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent() {});
